@@ -5,7 +5,7 @@ import net.sourceforge.welrolio.core.ui.views.ShowViewActionDelegate;
 public class ShowWorkareaViewActionDelegate extends ShowViewActionDelegate {
 	
 	public ShowWorkareaViewActionDelegate() {
-		super("net.sourceforge.welrolio.workarea.ui.WorkareaView");
+		super(WorkareaView.ID);
 	}
 
 }
